@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHEETPLANSINFO = 129;
 
-  private static final int LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION = 130;
+  private static final int LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION = 130;
 
   private static final int LAYOUT_DIALOGSHEETPRODUCTCATEGORYPICKER = 131;
 
@@ -743,7 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_open_settings, LAYOUT_DIALOGSHEETOPENSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_payment_options, LAYOUT_DIALOGSHEETPAYMENTOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_plans_info, LAYOUT_DIALOGSHEETPLANSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_seldavik_upi_payment_information, LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_seldavik_upi_payment_information, LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_product_category_picker, LAYOUT_DIALOGSHEETPRODUCTCATEGORYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_product_hsn_display, LAYOUT_DIALOGSHEETPRODUCTHSNDISPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_proforma_invoice_add_paid_information, LAYOUT_DIALOGSHEETPROFORMAINVOICEADDPAIDINFORMATION);
@@ -1612,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_sheet_plans_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION: {
+        case  LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION: {
           if ("layout/dialog_sheet_seldavik_upi_payment_information_0".equals(tag)) {
             return new DialogSheetSeldavikUpiPaymentInformationBindingImpl(component, view);
           }
