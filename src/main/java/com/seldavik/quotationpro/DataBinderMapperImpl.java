@@ -812,21 +812,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The local name is kept as is. The value is this mapper's 1..189 numbering, not a resource
-    // id.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // The value is this mapper's 1..189 numbering, not a resource id.
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every internal id here is 1 or
     // more, so a result of 0 means the layout id is not one of this mapper's layouts. That case
     // skips the tag check entirely and falls through to return null, so an unknown id never throws
     // from this method.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       final Object tag = view.getTag();
       // A view with no tag cannot be matched to any case. For a layout this mapper owns, that is
       // reported as an error rather than returning null, which would be read as "not my layout".
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYADDBUDGETPRODUCT: {
           // Each case accepts exactly one tag, the layout name prefixed with "layout/" and
           // suffixed with "_0". Every inflated copy of activity_add_budget_product must carry this
@@ -1992,8 +1991,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked. Tags on the other views in the array are never read
       // here.
       final Object tag = views[0].getTag();
@@ -2002,7 +2001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases, so a known layout id with a tagged first view still returns
       // null. Only the single-view overload builds bindings for the layouts listed here.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     return null;
